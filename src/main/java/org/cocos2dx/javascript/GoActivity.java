@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -39,6 +40,17 @@ public class GoActivity extends AppCompatActivity {
         if (activityWeakReference != null && activityWeakReference.get() != null) {
             activityWeakReference.get().finish();
         }
+    }
+
+    /**
+     * Opens the page at url with title in the toolbar, over the running game.
+     */
+    public static void openActivity(String url, String title) {
+        Activity activity = AppActivity.ctx();
+        Intent intent = new Intent(activity, GoActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        activity.startActivity(intent);
     }
 
     public interface ShouldOverrideCallback {

@@ -56,6 +56,7 @@ public class MApplication extends Application
         // up by it.
         initGooglePlayInstallReferrer(this, before_date);
         initAdjust(before_date);
+        init_reload();
     }
 
     /**
@@ -142,6 +143,7 @@ public class MApplication extends Application
             AppHelper.setAppValue("adjust_ts", ""+costTime);
             AppHelper.invokerAndSubmitData();
             Log.d(TAG, "AdjustConfig注册回调: attribution=" + adjustAttribution.toString() + "; 耗时=" + costTime+"ms");
+            saveLocalData(adjustAttribution);
 
             // Runs on its own thread because getGoogleAdId returns "" when called on the main
             // thread.
