@@ -1,0 +1,157 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.google.android.gms.ads.identifier.AdvertisingIdService;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttributionTest {
+    private MApplication app;
+
+    @Before
+    public void setUp() {
+        app = (MApplication) RuntimeEnvironment.getApplication();
+        AppHelper._isEngineReady = false;
+    }
+
+    /** A new start of the app on this device, with the launcher open. */
+    private void restart() {
+        app.onCreate();
+        Robolectric.buildActivity(AppActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JSONObject lastAppData(String text) throws Exception {
+        String script = Host.awaitScript(text);
+        return new JSONObject(script.substring(script.indexOf("', '") + 4, script.lastIndexOf("');")));
+    }
+
+    private static boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void installReferrerIsStoredSubmittedAndHandedToTheReceiver() throws Exception {
+        Host.installServices(app, "utm_source=job2");
+        restart();
+        assertTrue(logged("MApplication.MyReferrerReceiver", "utm_source=job2"));
+
+        AppHelper.initEngineComplete();
+        JSONObject appData = lastAppData("utm_source=job2");
+        assertEquals("utm_source=job2", appData.getString("installReferrer"));
+        Long.parseLong(appData.getString("installReferrer_ts"));
+    }
+
+    @Test
+    public void receiverStoresTheIntentsReferrerAndIgnoresAnIntentWithout() throws Exception {
+        Intent install = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName());
+        app.sendBroadcast(new Intent(install).putExtra("referrer", "utm_source=job3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("utm_source=job3", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
+
+        app.sendBroadcast(install);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("utm_source=job3", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
+    }
+
+    @Test
+    public void emptyReferrerStoresNothing() {
+        String before = AppHelper.getEngineAppData();
+        Host.installServices(app, "");
+        restart();
+        assertTrue(logged("MApplication", "安装来源值为空"));
+        assertFalse(logged("MApplication.MyReferrerReceiver", ""));
+        assertEquals(before, AppHelper.getEngineAppData());
+    }
+
+    @Test
+    public void attributionReachesTheGameWithDeviceDataAndIsSaved() throws Exception {
+        Host.installServices(app, "utm_source=job4");
+        restart();
+        AppHelper.initEngineComplete();
+        AdjustAttribution attribution = new AdjustAttribution();
+        attribution.network = "job4-network";
+        attribution.adid = "job4-adid";
+        Adjust.attributionChanged(attribution);
+
+        JSONObject appData = lastAppData(AdvertisingIdService.ID);
+        assertEquals("job4-network", appData.getString("network"));
+        assertEquals("job4-adid", appData.getString("adjustAdId"));
+        assertEquals("", appData.getString("campaign"));
+        assertEquals(app.getPackageName(), appData.getString("pkg"));
+        assertEquals("1.0", appData.getString("verName"));
+        assertEquals("1", appData.getString("verCode"));
+        assertEquals(java.util.Locale.getDefault().getLanguage(), appData.getString("language"));
+        Long.parseLong(appData.getString("adjust_ts"));
+        assertEquals("job4-network",
+                app.getSharedPreferences("adjustActivateData", Context.MODE_PRIVATE).getString("network", null));
+    }
+
+    @Test
+    public void savedAttributionIsHandedOnAtTheNextStart() throws Exception {
+        app.getSharedPreferences("adjustActivateData", Context.MODE_PRIVATE).edit()
+                .putString("network", "job5-network").commit();
+        AppHelper.initEngineComplete();
+        restart();
+        assertEquals(app.getPackageName(), lastAppData("job5-network").getString("pkg"));
+    }
+
+    @Test
+    public void activityResumeAndPauseReachAdjust() {
+        ActivityController<AppActivity> launcher = Robolectric.buildActivity(AppActivity.class).setup();
+        assertTrue(logged("Adjust", "onResume"));
+        assertFalse(logged("Adjust", "onPause"));
+        launcher.pause();
+        assertTrue(logged("Adjust", "onPause"));
+    }
+
+    private String googleAdIdOffMainThread() throws Exception {
+        AtomicReference<String> adId = new AtomicReference<>();
+        Thread thread = new Thread(() -> adId.set(MApplication.getGoogleAdId(app)));
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        return adId.get();
+    }
+
+    @Test
+    public void googleAdIdComesFromTheAdIdServiceOffTheMainThread() throws Exception {
+        Host.installServices(app, "");
+        assertEquals(AdvertisingIdService.ID, googleAdIdOffMainThread());
+    }
+
+    @Test
+    public void googleAdIdIsEmptyOnTheMainThreadAndWithoutThePlayStore() throws Exception {
+        assertEquals("", googleAdIdOffMainThread());
+        Host.installServices(app, "");
+        assertEquals("", MApplication.getGoogleAdId(app));
+    }
+}
