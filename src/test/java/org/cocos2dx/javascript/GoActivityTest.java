@@ -1,0 +1,107 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import android.widget.Toolbar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoActivityTest {
+    private static final String QUERY = "window.jsbManager.shouldOverrideUrlLoading(";
+    private AppActivity game;
+
+    @Before
+    public void setUp() {
+        game = Robolectric.buildActivity(AppActivity.class).setup().get();
+    }
+
+    /** Opens the page as the game's script does, through the opener. */
+    private GoActivity open(String url, String title) {
+        GoActivity.openActivity(url, title);
+        Intent started = shadowOf(game).getNextStartedActivity();
+        assertEquals(GoActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(GoActivity.class, started).setup().get();
+    }
+
+    private static ShadowWebView webView(GoActivity page) {
+        return shadowOf((WebView) page.findViewById(R.id.webView));
+    }
+
+    /** Follows a link as the WebView does, while the game's script answers hook for it. */
+    private static void follow(GoActivity page, String url, boolean hook) throws Exception {
+        Thread script = new Thread(() -> {
+            for (int i = 0; i < 500; i++) {
+                for (String query : Host.scripts()) {
+                    if (query.startsWith(QUERY) && query.endsWith(",'" + url + "');")) {
+                        GoActivity.shouldOverrideUrlLoading(Integer.parseInt(query.substring(QUERY.length(), query.indexOf(','))), hook);
+                        return;
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        script.start();
+        WebView view = page.findViewById(R.id.webView);
+        assertTrue(webView(page).getWebViewClient().shouldOverrideUrlLoading(view, url));
+        script.join();
+    }
+
+    @Test
+    public void openerShowsThePageAndALinkTheScriptLeavesLoadsUntilFinishActivity() throws Exception {
+        GoActivity page = open("https://example.com/job10", "Job 10");
+        assertEquals("Job 10", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("https://example.com/job10", webView(page).getLastLoadedUrl());
+
+        follow(page, "https://example.com/job10/link", false);
+        assertEquals("https://example.com/job10/link", webView(page).getLastLoadedUrl());
+
+        GoActivity.finishActivity();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void claimedAndNonHttpLinksAreNotLoaded() throws Exception {
+        GoActivity page = open("https://example.com/rules", "Rules");
+        follow(page, "https://example.com/rules/claimed", true);
+        follow(page, "mailto:someone@example.com", false);
+        assertEquals("https://example.com/rules", webView(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backWalksThePageHistoryThenCloses() throws Exception {
+        GoActivity page = open("https://example.com/back", "Back");
+        follow(page, "https://example.com/back/next", false);
+        // both pages finish loading
+        webView(page).pushEntryToHistory("https://example.com/back");
+        webView(page).pushEntryToHistory("https://example.com/back/next");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(1, webView(page).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void noUrlClosesThePageAtOnce() {
+        GoActivity page = Robolectric.buildActivity(GoActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
