@@ -35,13 +35,6 @@ public class AttributionTest {
         AppHelper._isEngineReady = false;
     }
 
-    /** A new start of the app on this device, with the launcher open. */
-    private void restart() {
-        app.onCreate();
-        Robolectric.buildActivity(AppActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static JSONObject lastAppData(String text) throws Exception {
         String script = Host.awaitScript(text);
         return new JSONObject(script.substring(script.indexOf("', '") + 4, script.lastIndexOf("');")));
@@ -59,7 +52,7 @@ public class AttributionTest {
     @Test
     public void installReferrerIsStoredSubmittedAndHandedToTheReceiver() throws Exception {
         Host.installServices(app, "utm_source=job2");
-        restart();
+        Host.restart(app);
         assertTrue(logged("MApplication.MyReferrerReceiver", "utm_source=job2"));
 
         AppHelper.initEngineComplete();
@@ -84,7 +77,7 @@ public class AttributionTest {
     public void emptyReferrerStoresNothing() {
         String before = AppHelper.getEngineAppData();
         Host.installServices(app, "");
-        restart();
+        Host.restart(app);
         assertTrue(logged("MApplication", "安装来源值为空"));
         assertFalse(logged("MApplication.MyReferrerReceiver", ""));
         assertEquals(before, AppHelper.getEngineAppData());
@@ -93,7 +86,7 @@ public class AttributionTest {
     @Test
     public void attributionReachesTheGameWithDeviceDataAndIsSaved() throws Exception {
         Host.installServices(app, "utm_source=job4");
-        restart();
+        Host.restart(app);
         AppHelper.initEngineComplete();
         AdjustAttribution attribution = new AdjustAttribution();
         attribution.network = "job4-network";
@@ -118,7 +111,7 @@ public class AttributionTest {
         app.getSharedPreferences("adjustActivateData", Context.MODE_PRIVATE).edit()
                 .putString("network", "job5-network").commit();
         AppHelper.initEngineComplete();
-        restart();
+        Host.restart(app);
         assertEquals(app.getPackageName(), lastAppData("job5-network").getString("pkg"));
     }
 

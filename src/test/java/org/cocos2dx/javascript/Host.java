@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 import com.google.android.gms.ads.identifier.AdvertisingIdService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -54,6 +55,13 @@ final class Host {
         Intent adId = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms");
         device.setComponentNameAndServiceForBindServiceForIntent(adId,
                 new ComponentName("com.google.android.gms", AdvertisingIdService.class.getName()), new AdvertisingIdService());
+    }
+
+    /** A new start of the app on this device, with the launcher open and the main looper idle. */
+    static void restart(Application app) {
+        app.onCreate();
+        Robolectric.buildActivity(AppActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the GL thread has run everything queued on it so far. */

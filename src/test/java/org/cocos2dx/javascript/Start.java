@@ -1,12 +1,7 @@
 package org.cocos2dx.javascript;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -23,9 +18,7 @@ public class Start {
         ShadowLog.stream = System.out;
         MApplication app = (MApplication) RuntimeEnvironment.getApplication();
         Host.installServices(app, System.getProperty("referrer", ""));
-        app.onCreate();
-        Robolectric.buildActivity(AppActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.restart(app);
         AppHelper.initEngineComplete();
         Host.awaitGlThread();
     }
