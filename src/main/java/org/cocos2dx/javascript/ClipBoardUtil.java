@@ -55,8 +55,15 @@ public class ClipBoardUtil {
         if (version > 11) {
             ClipboardManager clip = (ClipboardManager) obj;
             ClipData data = clip.getPrimaryClip();
-            clip.setPrimaryClip(data);
-            clip.clearPrimaryClip();
+            if (data != null) {
+                clip.setPrimaryClip(data);
+            }
+            // clearPrimaryClip exists from API level 28; below it an empty clip takes the place.
+            if (version >= 28) {
+                clip.clearPrimaryClip();
+            } else {
+                clip.setPrimaryClip(ClipData.newPlainText(null, ""));
+            }
         } else {
             android.text.ClipboardManager clipboardManager = (android.text.ClipboardManager) obj;
             clipboardManager.setText(null);

@@ -96,8 +96,8 @@ public class GoActivity extends AppCompatActivity {
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // The WebView's thread blocks here until the GL thread's JS answers or 30 seconds
-                // pass.
+                // The WebView's thread returns at once; a helper thread waits until the GL
+                // thread's JS answers or 30 seconds pass.
                 int index = indexGenerator.incrementAndGet();
                 CountDownLatch latch = new CountDownLatch(1);
                 // This is a one-element array so the lambda can write the answer. countDown before
@@ -116,23 +116,24 @@ public class GoActivity extends AppCompatActivity {
                             "window.jsbManager.shouldOverrideUrlLoading(" + index + ",'"
                                     + url.replace("\\", "\\\\").replace("'", "\\'") + "');");
                 });
-                try {
-                    // On timeout or interrupt the load is cancelled by returning true without
-                    // loading.
-                    if (!latch.await(30, TimeUnit.SECONDS)) {
-                        Log.e(TAG, "time out");
-                        return true;
+                new Thread(() -> {
+                    try {
+                        // On timeout or interrupt the link is dropped without loading.
+                        if (!latch.await(30, TimeUnit.SECONDS)) {
+                            Log.e(TAG, "time out");
+                            return;
+                        }
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                        return;
                     }
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                    return true;
-                }
-                // The page is loaded here only when JS did not claim the URL and the scheme is
-                // http or https. Other schemes are dropped.
-                if (!hook[0] && (url.startsWith("http:") || url.startsWith("https:"))) {
-                    Log.e(TAG, "loading url:" + url);
-                    view.loadUrl(url);
-                }
+                    // The page is loaded, on the WebView's thread, only when JS did not claim the
+                    // URL and the scheme is http or https. Other schemes are dropped.
+                    if (!hook[0] && (url.startsWith("http:") || url.startsWith("https:"))) {
+                        Log.e(TAG, "loading url:" + url);
+                        view.post(() -> view.loadUrl(url));
+                    }
+                }).start();
                 // This always returns true, so the WebView never follows a link on its own.
                 return true;
             }
@@ -166,10 +167,11 @@ public class GoActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (activityWeakReference != null) {
+        // Only this instance's own reference is cleared; a newer live instance keeps its own.
+        if (activityWeakReference != null && activityWeakReference.get() == this) {
             activityWeakReference.clear();
+            activityWeakReference = null;
         }
-        activityWeakReference = null;
         super.onDestroy();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.Toolbar;
@@ -39,27 +40,27 @@ public class GoActivityTest {
         return shadowOf((WebView) page.findViewById(R.id.webView));
     }
 
-    /** Follows a link as the WebView does, while the game's script answers hook for it. */
+    /**
+     * Follows a link as the WebView does, on the main thread, which must not wait for the script;
+     * then the game's script answers hook for it and the main looper runs what was posted to it.
+     */
     private static void follow(GoActivity page, String url, boolean hook) throws Exception {
-        Thread script = new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
-                for (String query : Host.scripts()) {
-                    if (query.startsWith(QUERY) && query.endsWith(",'" + url + "');")) {
-                        GoActivity.shouldOverrideUrlLoading(Integer.parseInt(query.substring(QUERY.length(), query.indexOf(','))), hook);
-                        return;
-                    }
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        script.start();
         WebView view = page.findViewById(R.id.webView);
         assertTrue(webView(page).getWebViewClient().shouldOverrideUrlLoading(view, url));
-        script.join();
+        String answered = null;
+        for (int i = 0; i < 500 && answered == null; i++) {
+            for (String query : Host.scripts()) {
+                if (query.startsWith(QUERY) && query.endsWith(",'" + url + "');")) {
+                    answered = query.substring(QUERY.length(), query.indexOf(','));
+                }
+            }
+            Thread.sleep(20);
+        }
+        GoActivity.shouldOverrideUrlLoading(Integer.parseInt(answered), hook);
+        for (int i = 0; i < 50 && !url.equals(webView(page).getLastLoadedUrl()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
