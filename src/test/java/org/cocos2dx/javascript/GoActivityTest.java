@@ -47,14 +47,12 @@ public class GoActivityTest {
     private static void follow(GoActivity page, String url, boolean hook) throws Exception {
         WebView view = page.findViewById(R.id.webView);
         assertTrue(webView(page).getWebViewClient().shouldOverrideUrlLoading(view, url));
+        Host.awaitGlThread();
         String answered = null;
-        for (int i = 0; i < 500 && answered == null; i++) {
-            for (String query : Host.scripts()) {
-                if (query.startsWith(QUERY) && query.endsWith(",'" + url + "');")) {
-                    answered = query.substring(QUERY.length(), query.indexOf(','));
-                }
+        for (String query : Host.scripts()) {
+            if (query.startsWith(QUERY) && query.endsWith(",'" + url + "');")) {
+                answered = query.substring(QUERY.length(), query.indexOf(','));
             }
-            Thread.sleep(20);
         }
         GoActivity.shouldOverrideUrlLoading(Integer.parseInt(answered), hook);
         for (int i = 0; i < 50 && !url.equals(webView(page).getLastLoadedUrl()); i++) {
