@@ -31,7 +31,6 @@ import com.android.installreferrer.api.ReferrerDetails;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -107,7 +106,7 @@ public class MApplication extends Application
             adjustAttribution.put(entry.getKey(), entry.getValue().toString());
             is_reload = true;
         }
-        Log.d(TAG, "获取本地数据:"+adjustAttribution.toString());
+        Log.d(TAG, "获取本地数据:"+adjustAttribution);
 
         if( is_reload ) {
             new Thread(() -> setAppData(adjustAttribution)).start();
@@ -142,7 +141,7 @@ public class MApplication extends Application
             AppHelper.setAppValue("adid", adjustAttribution_result.adid);
             AppHelper.setAppValue("adjust_ts", ""+costTime);
             AppHelper.invokerAndSubmitData();
-            Log.d(TAG, "AdjustConfig注册回调: attribution=" + adjustAttribution.toString() + "; 耗时=" + costTime+"ms");
+            Log.d(TAG, "AdjustConfig注册回调: attribution=" + adjustAttribution + "; 耗时=" + costTime+"ms");
             saveLocalData(adjustAttribution);
 
             // Runs on its own thread because getGoogleAdId returns "" when called on the main
@@ -211,12 +210,10 @@ public class MApplication extends Application
 
     private void initGooglePlayInstallReferrer(final Application ctx, final Date before_date)
     {
-        // One-element array so the anonymous listener can reach the client through a final
-        // reference.
-        final InstallReferrerClient[] referrerClient = {InstallReferrerClient.newBuilder(ctx).build()};
+        final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(ctx).build();
 
         //调用此api前，需要先开启实例对象
-        referrerClient[0].startConnection(new InstallReferrerStateListener() {
+        referrerClient.startConnection(new InstallReferrerStateListener() {
 
             // 当安装引荐来源连接建立完成时调用
             @Override
@@ -231,7 +228,7 @@ public class MApplication extends Application
                         // Delay since onCreate in ms, stored as installReferrer_ts.
                         long costTime = after_date.getTime() - before_date.getTime();
 
-                        handleInstallReferrer(ctx, referrerClient[0], costTime);
+                        handleInstallReferrer(ctx, referrerClient, costTime);
                         break;
 
                     case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
@@ -285,28 +282,24 @@ public class MApplication extends Application
      */
     private static void broadcast_referrer(Application context, String referrer) {
 
-        Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
+        Intent intent = new Intent(INSTALL_REFERRER);
         intent.putExtra("referrer", referrer);
 
         PackageManager packageManager = context.getPackageManager();
         // The query returns receivers of all packages, and the package name check below keeps only
         // this app's.
-        List<ResolveInfo> receivers = packageManager.queryBroadcastReceivers(new Intent("com.android.vending.INSTALL_REFERRER"), 0);
+        List<ResolveInfo> receivers = packageManager.queryBroadcastReceivers(new Intent(INSTALL_REFERRER), 0);
 
-        Iterator<ResolveInfo> iterator = receivers.iterator();
-
-        while(iterator.hasNext()) {
-            ResolveInfo info = iterator.next();
-            String action = intent.getAction();
-            if (info.activityInfo.packageName.equals(context.getPackageName()) && "com.android.vending.INSTALL_REFERRER".equals(action)) {
+        for (ResolveInfo info : receivers) {
+            if (info.activityInfo.packageName.equals(context.getPackageName()) && INSTALL_REFERRER.equals(intent.getAction())) {
                 try {
-                    Log.d(TAG, "var4=" + info.activityInfo.name);
+                    Log.d(TAG, "receiver=" + info.activityInfo.name);
                     // Needs a public no-arg constructor. A failure is logged for that receiver and
                     // the loop goes on.
                     BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(info.activityInfo.name).newInstance();
                     receiver.onReceive(context, intent);
                 } catch (Throwable e) {
-                    Log.e(TAG, "var4=" + info.activityInfo.name + "; err=" + e.getMessage());
+                    Log.e(TAG, "receiver=" + info.activityInfo.name + "; err=" + e.getMessage());
                 }
             }
         }
@@ -388,17 +381,17 @@ public class MApplication extends Application
      */
     private static final class ServiceBinderConnection implements ServiceConnection {
 
-        boolean bound = false;
+        boolean taken = false;
         private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
 
         /**
          * Single use: a second call throws IllegalStateException.
          */
         IBinder takeBinder() throws InterruptedException {
-            if (bound) {
+            if (taken) {
                 throw new IllegalStateException();
             } else {
-                bound = true;
+                taken = true;
             }
             return binderQueue.take();
         }
@@ -428,7 +421,7 @@ public class MApplication extends Application
         {
             String entry_value = entry.getValue();
             entry_value = entry_value!=null?entry_value:"";
-            editor.putString(entry.getKey(), entry_value.toString());
+            editor.putString(entry.getKey(), entry_value);
         }
         editor.apply();
     }
