@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import android.util.Log;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -42,17 +41,14 @@ public class AppHelper {
         try {
             _appLock.lock();
             JSONObject json = new JSONObject();
-            Iterator<Map.Entry<String, String>> iterator = _appData.entrySet().iterator();
-            while (iterator.hasNext()) {
-                Map.Entry<String, String> entry = iterator.next();
+            for (Map.Entry<String, String> entry : _appData.entrySet()) {
                 String v = entry.getValue();
                 // A null value is sent as "" so the key still appears in the JSON. org.json's put
                 // with null would remove it.
                 if (v == null) {
                     v = "";
                 }
-                String k = entry.getKey();
-                json.put(k, v);
+                json.put(entry.getKey(), v);
             }
             // On JSONException the method returns "".
             result = json.toString();
