@@ -24,8 +24,8 @@ public class ClipBoardUtil {
             int version = Build.VERSION.SDK_INT;
             // API level 12 and above use the ClipData manager. Older levels use the text-only
             // android.text manager.
-            if (version > 11) {
-                ClipboardManager clip = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
+            if (version > Build.VERSION_CODES.HONEYCOMB) {
+                ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = clip.getPrimaryClip();
                 ClipData.Item ci = null;
                 if (data != null) {
@@ -35,7 +35,7 @@ public class ClipBoardUtil {
                     string = ci.getText().toString().trim();
                 }
             } else {
-                android.text.ClipboardManager clipboardManager = (android.text.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
+                android.text.ClipboardManager clipboardManager = (android.text.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 CharSequence charSequence = clipboardManager.getText();
                 if (charSequence != null) {
                     string = charSequence.toString().trim();
@@ -51,15 +51,15 @@ public class ClipBoardUtil {
     public static void clear() {
         Activity activity = AppActivity.ctx();
         int version = Build.VERSION.SDK_INT;
-        Object obj = activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        if (version > 11) {
+        Object obj = activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (version > Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clip = (ClipboardManager) obj;
             ClipData data = clip.getPrimaryClip();
             if (data != null) {
                 clip.setPrimaryClip(data);
             }
             // clearPrimaryClip exists from API level 28; below it an empty clip takes the place.
-            if (version >= 28) {
+            if (version >= Build.VERSION_CODES.P) {
                 clip.clearPrimaryClip();
             } else {
                 clip.setPrimaryClip(ClipData.newPlainText(null, ""));
@@ -98,7 +98,7 @@ public class ClipBoardUtil {
     public static boolean setContent(String text) {
         Activity activity = AppActivity.ctx();
         try {
-            if (Build.VERSION.SDK_INT > 11) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Label", text);
                 clipboardManager.setPrimaryClip(clipData);
