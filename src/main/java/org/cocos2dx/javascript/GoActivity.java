@@ -80,9 +80,7 @@ public class GoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationOnClickListener(v -> {
-            finish();
-        });
+        toolbar.setNavigationOnClickListener(v -> finish());
         mProgressBar = findViewById(R.id.progress);
         mWebView = findViewById(R.id.webView);
         WebSettings settings = mWebView.getSettings();
