@@ -19,16 +19,16 @@ public class AppHelperTest {
 
     @Test
     public void valuesWaitForTheEngineThenEachSubmitCarriesTheNewValue() throws Exception {
-        AppHelper.setAppValue("job8", "first");
+        AppHelper.setAppValue("level", "first");
         AppHelper.invokerAndSubmitData();
         Host.awaitGlThread();
         assertEquals(0, Host.scripts().size());
 
         AppHelper.initEngineComplete();
-        assertTrue(Host.awaitScript("\"job8\":\"first\"").startsWith("cc.game.emit('applyAppData', '{"));
-        AppHelper.setAppValue("job8", "second");
+        assertTrue(Host.awaitScript("\"level\":\"first\"").startsWith("cc.game.emit('applyAppData', '{"));
+        AppHelper.setAppValue("level", "second");
         AppHelper.invokerAndSubmitData();
-        Host.awaitScript("\"job8\":\"second\"");
+        Host.awaitScript("\"level\":\"second\"");
     }
 
     @Test

@@ -51,26 +51,26 @@ public class AttributionTest {
 
     @Test
     public void installReferrerIsStoredSubmittedAndHandedToTheReceiver() throws Exception {
-        Host.installServices(app, "utm_source=job2");
+        Host.installServices(app, "utm_source=play_store");
         Host.restart(app);
-        assertTrue(logged("MApplication.MyReferrerReceiver", "utm_source=job2"));
+        assertTrue(logged("MApplication.MyReferrerReceiver", "utm_source=play_store"));
 
         AppHelper.initEngineComplete();
-        JSONObject appData = lastAppData("utm_source=job2");
-        assertEquals("utm_source=job2", appData.getString("installReferrer"));
+        JSONObject appData = lastAppData("utm_source=play_store");
+        assertEquals("utm_source=play_store", appData.getString("installReferrer"));
         Long.parseLong(appData.getString("installReferrer_ts"));
     }
 
     @Test
     public void receiverStoresTheIntentsReferrerAndIgnoresAnIntentWithout() throws Exception {
         Intent install = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName());
-        app.sendBroadcast(new Intent(install).putExtra("referrer", "utm_source=job3"));
+        app.sendBroadcast(new Intent(install).putExtra("referrer", "utm_source=broadcast"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("utm_source=job3", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
+        assertEquals("utm_source=broadcast", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
 
         app.sendBroadcast(install);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("utm_source=job3", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
+        assertEquals("utm_source=broadcast", new JSONObject(AppHelper.getEngineAppData()).getString("installReferrer"));
     }
 
     @Test
@@ -85,34 +85,34 @@ public class AttributionTest {
 
     @Test
     public void attributionReachesTheGameWithDeviceDataAndIsSaved() throws Exception {
-        Host.installServices(app, "utm_source=job4");
+        Host.installServices(app, "utm_source=adjust");
         Host.restart(app);
         AppHelper.initEngineComplete();
         AdjustAttribution attribution = new AdjustAttribution();
-        attribution.network = "job4-network";
-        attribution.adid = "job4-adid";
+        attribution.network = "adjust-network";
+        attribution.adid = "adjust-adid";
         Adjust.attributionChanged(attribution);
 
         JSONObject appData = lastAppData(AdvertisingIdService.ID);
-        assertEquals("job4-network", appData.getString("network"));
-        assertEquals("job4-adid", appData.getString("adjustAdId"));
+        assertEquals("adjust-network", appData.getString("network"));
+        assertEquals("adjust-adid", appData.getString("adjustAdId"));
         assertEquals("", appData.getString("campaign"));
         assertEquals(app.getPackageName(), appData.getString("pkg"));
         assertEquals("1.0", appData.getString("verName"));
         assertEquals("1", appData.getString("verCode"));
         assertEquals(java.util.Locale.getDefault().getLanguage(), appData.getString("language"));
         Long.parseLong(appData.getString("adjust_ts"));
-        assertEquals("job4-network",
+        assertEquals("adjust-network",
                 app.getSharedPreferences("adjustActivateData", Context.MODE_PRIVATE).getString("network", null));
     }
 
     @Test
     public void savedAttributionIsHandedOnAtTheNextStart() throws Exception {
         app.getSharedPreferences("adjustActivateData", Context.MODE_PRIVATE).edit()
-                .putString("network", "job5-network").commit();
+                .putString("network", "saved-network").commit();
         AppHelper.initEngineComplete();
         Host.restart(app);
-        assertEquals(app.getPackageName(), lastAppData("job5-network").getString("pkg"));
+        assertEquals(app.getPackageName(), lastAppData("saved-network").getString("pkg"));
     }
 
     @Test

@@ -17,9 +17,9 @@ public class ClipBoardUtilTest {
     @Test
     public void contentSetIsReadOnResumeAndClearEmptiesTheClipboard() {
         ActivityController<AppActivity> launcher = Robolectric.buildActivity(AppActivity.class).setup();
-        assertTrue(ClipBoardUtil.setContent(" job9 text "));
+        assertTrue(ClipBoardUtil.setContent(" copied text "));
         launcher.pause().resume();
-        assertEquals("job9 text", ClipBoardUtil.getContent());
+        assertEquals("copied text", ClipBoardUtil.getContent());
 
         ClipBoardUtil.clear();
         assertFalse(launcher.get().getSystemService(ClipboardManager.class).hasPrimaryClip());

@@ -63,12 +63,12 @@ public class GoActivityTest {
 
     @Test
     public void openerShowsThePageAndALinkTheScriptLeavesLoadsUntilFinishActivity() throws Exception {
-        GoActivity page = open("https://example.com/job10", "Job 10");
-        assertEquals("Job 10", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals("https://example.com/job10", webView(page).getLastLoadedUrl());
+        GoActivity page = open("https://example.com/offers", "Offers");
+        assertEquals("Offers", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("https://example.com/offers", webView(page).getLastLoadedUrl());
 
-        follow(page, "https://example.com/job10/link", false);
-        assertEquals("https://example.com/job10/link", webView(page).getLastLoadedUrl());
+        follow(page, "https://example.com/offers/link", false);
+        assertEquals("https://example.com/offers/link", webView(page).getLastLoadedUrl());
 
         GoActivity.finishActivity();
         assertTrue(page.isFinishing());
